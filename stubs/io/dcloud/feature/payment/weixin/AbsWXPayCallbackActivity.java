@@ -1,0 +1,5 @@
+// Stand-in: the host runtime's WeChat pay callback.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
+}
