@@ -1,4 +1,4 @@
-// Stand-in: the host runtime's WeChat pay callback.
+// Stand-in for the host's WeChat pay callback.
 package io.dcloud.feature.payment.weixin;
 
 public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
